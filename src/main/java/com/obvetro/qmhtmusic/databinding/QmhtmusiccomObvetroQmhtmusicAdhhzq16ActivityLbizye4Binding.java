@@ -1,0 +1,66 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicAdhhzq16ActivityLbizye4Binding implements ViewBinding {
+
+  private final LinearLayout rootView;
+
+  public final TextView tvTextRrvwmb;
+
+  private QmhtmusiccomObvetroQmhtmusicAdhhzq16ActivityLbizye4Binding(LinearLayout rootView,
+      TextView tvTextRrvwmb) {
+    this.rootView = rootView;
+    this.tvTextRrvwmb = tvTextRrvwmb;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static QmhtmusiccomObvetroQmhtmusicAdhhzq16ActivityLbizye4Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static QmhtmusiccomObvetroQmhtmusicAdhhzq16ActivityLbizye4Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false returns the layout's own root instead of the parent, so
+    // bind receives the right view. The parent, if given, still shapes the root's layout params.
+    // When attachToParent is true, parent must not be null.
+    final View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_adhhzq16_activity_lbizye4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static QmhtmusiccomObvetroQmhtmusicAdhhzq16ActivityLbizye4Binding bind(View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rrvwmb;
+      TextView tvTextRrvwmb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRrvwmb == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so bind only accepts this layout's root. Any other view
+      // type fails with a ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicAdhhzq16ActivityLbizye4Binding((LinearLayout) rootView,
+          tvTextRrvwmb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicAdxhud3ActivityNuabsz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYoyzes;
+
+  private QmhtmusiccomObvetroQmhtmusicAdxhud3ActivityNuabsz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYoyzes) {
+    this.rootView = rootView;
+    this.tvTextYoyzes = tvTextYoyzes;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicAdxhud3ActivityNuabsz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicAdxhud3ActivityNuabsz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps inflate returning the layout root, not parent, so bind gets that root;
+    // parent only supplies layout params.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_adxhud3_activity_nuabsz25, parent, false);
+    // A true flag needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicAdxhud3ActivityNuabsz25Binding bind(@NonNull View rootView) {
+    // Leaves the labeled block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yoyzes;
+      TextView tvTextYoyzes = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYoyzes == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new QmhtmusiccomObvetroQmhtmusicAdxhud3ActivityNuabsz25Binding((LinearLayout) rootView,
+          tvTextYoyzes);
+    }
+    // Fails at bind time with the ID's resource name, rather than leaving a null field.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

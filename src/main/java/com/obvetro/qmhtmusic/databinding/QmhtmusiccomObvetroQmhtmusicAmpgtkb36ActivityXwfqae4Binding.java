@@ -1,0 +1,76 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Wraps the LinearLayout root and its single required TextView. Instances come only from bind,
+ * after that view is found.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicAmpgtkb36ActivityXwfqae4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZuomwz;
+
+  private QmhtmusiccomObvetroQmhtmusicAmpgtkb36ActivityXwfqae4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZuomwz) {
+    this.rootView = rootView;
+    this.tvTextZuomwz = tvTextZuomwz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicAmpgtkb36ActivityXwfqae4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicAmpgtkb36ActivityXwfqae4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still takes layout params from parent, but returns this
+    // layout's own root, which bind needs. Attaching happens below.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_ampgtkb36_activity_xwfqae4, parent, false);
+    if (attachToParent) {
+      // Passing true for attachToParent with a null parent throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicAmpgtkb36ActivityXwfqae4Binding bind(@NonNull View rootView) {
+    // Falls through to the exception below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zuomwz;
+      TextView tvTextZuomwz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZuomwz == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new QmhtmusiccomObvetroQmhtmusicAmpgtkb36ActivityXwfqae4Binding((LinearLayout) rootView,
+          tvTextZuomwz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Holds a LinearLayout root and its one required TextView; only bind builds it, so neither field
+ * is null.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicAstdiq16ActivityWinurt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQjizif;
+
+  private QmhtmusiccomObvetroQmhtmusicAstdiq16ActivityWinurt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQjizif) {
+    this.rootView = rootView;
+    this.tvTextQjizif = tvTextQjizif;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicAstdiq16ActivityWinurt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicAstdiq16ActivityWinurt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent here only supplies layout params for the root; attaching is done below so both
+    // paths share bind.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_astdiq16_activity_winurt19, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicAstdiq16ActivityWinurt19Binding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the missing view to report it.
+    int id;
+    missingId: {
+      TextView tvTextQjizif = ViewBindings.findChildViewById(rootView, R.id.tv_text_qjizif);
+      if (tvTextQjizif == null) {
+        id = R.id.tv_text_qjizif;
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new QmhtmusiccomObvetroQmhtmusicAstdiq16ActivityWinurt19Binding((LinearLayout) rootView,
+          tvTextQjizif);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

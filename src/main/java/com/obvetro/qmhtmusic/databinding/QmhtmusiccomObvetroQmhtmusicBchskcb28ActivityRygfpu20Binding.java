@@ -1,0 +1,68 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicBchskcb28ActivityRygfpu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCvekmt;
+
+  private QmhtmusiccomObvetroQmhtmusicBchskcb28ActivityRygfpu20Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCvekmt) {
+    this.rootView = rootView;
+    this.tvTextCvekmt = tvTextCvekmt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicBchskcb28ActivityRygfpu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicBchskcb28ActivityRygfpu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_bchskcb28_activity_rygfpu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicBchskcb28ActivityRygfpu20Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cvekmt;
+      TextView tvTextCvekmt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCvekmt == null) {
+        break missingId;
+      }
+
+      return new QmhtmusiccomObvetroQmhtmusicBchskcb28ActivityRygfpu20Binding((LinearLayout) rootView,
+          tvTextCvekmt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicBriksqb42ActivityNratsq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAghmfu;
+
+  private QmhtmusiccomObvetroQmhtmusicBriksqb42ActivityNratsq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAghmfu) {
+    this.rootView = rootView;
+    this.tvTextAghmfu = tvTextAghmfu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicBriksqb42ActivityNratsq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicBriksqb42ActivityNratsq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is passed as false so inflate returns the layout root rather than the parent. The
+    // parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_briksqb42_activity_nratsq16, parent, false);
+    if (attachToParent) {
+      // A non-null parent is required when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicBriksqb42ActivityNratsq16Binding bind(@NonNull View rootView) {
+    // This is declared outside the labeled block so the failure path can name the ID that was not
+    // found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_aghmfu;
+      TextView tvTextAghmfu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAghmfu == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicBriksqb42ActivityNratsq16Binding((LinearLayout) rootView,
+          tvTextAghmfu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

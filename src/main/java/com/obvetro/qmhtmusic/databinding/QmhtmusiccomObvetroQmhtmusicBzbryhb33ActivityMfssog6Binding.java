@@ -1,0 +1,75 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Binds one layout: its root LinearLayout and one required TextView, set once in bind.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicBzbryhb33ActivityMfssog6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRxnilx;
+
+  private QmhtmusiccomObvetroQmhtmusicBzbryhb33ActivityMfssog6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRxnilx) {
+    this.rootView = rootView;
+    this.tvTextRxnilx = tvTextRxnilx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicBzbryhb33ActivityMfssog6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicBzbryhb33ActivityMfssog6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below, so attachToParent true
+    // needs a non-null parent.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_bzbryhb33_activity_mfssog6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicBzbryhb33ActivityMfssog6Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A null lookup breaks out to the throw, which names the missing id. A root that is not a
+    // LinearLayout fails the cast instead.
+    missingId: {
+      id = R.id.tv_text_rxnilx;
+      TextView tvTextRxnilx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRxnilx == null) {
+        break missingId;
+      }
+
+      return new QmhtmusiccomObvetroQmhtmusicBzbryhb33ActivityMfssog6Binding((LinearLayout) rootView,
+          tvTextRxnilx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * The root is a LinearLayout holding one required TextView.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicDhdrav21ActivityFobkpl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBfnnrc;
+
+  private QmhtmusiccomObvetroQmhtmusicDhdrav21ActivityFobkpl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBfnnrc) {
+    this.rootView = rootView;
+    this.tvTextBfnnrc = tvTextBfnnrc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicDhdrav21ActivityFobkpl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicDhdrav21ActivityFobkpl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false lets the inflater build the root's layout params from
+    // parent without adding the view yet.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_dhdrav21_activity_fobkpl11, parent, false);
+    if (attachToParent) {
+      // A true attachToParent requires a non-null parent here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicDhdrav21ActivityFobkpl11Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+        int id;
+    // Labeled block: a failed lookup breaks out to the throw below, with id still holding the
+    // resource that was not found.
+    missingId: {
+      id = R.id.tv_text_bfnnrc;
+      TextView tvTextBfnnrc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBfnnrc == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws.
+      return new QmhtmusiccomObvetroQmhtmusicDhdrav21ActivityFobkpl11Binding((LinearLayout) rootView,
+          tvTextBfnnrc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Binds the LinearLayout root to its one required TextView; instances come only from bind.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicEpuopab26ActivityEeuppn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLhjinr;
+
+  private QmhtmusiccomObvetroQmhtmusicEpuopab26ActivityEeuppn13Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLhjinr) {
+    this.rootView = rootView;
+    this.tvTextLhjinr = tvTextLhjinr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicEpuopab26ActivityEeuppn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicEpuopab26ActivityEeuppn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false returns the layout root itself, while parent still
+    // supplies layout params; attaching here would hand bind the parent instead.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_epuopab26_activity_eeuppn13, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicEpuopab26ActivityEeuppn13Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the ID of a missing required view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lhjinr;
+      TextView tvTextLhjinr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLhjinr == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new QmhtmusiccomObvetroQmhtmusicEpuopab26ActivityEeuppn13Binding((LinearLayout) rootView,
+          tvTextLhjinr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

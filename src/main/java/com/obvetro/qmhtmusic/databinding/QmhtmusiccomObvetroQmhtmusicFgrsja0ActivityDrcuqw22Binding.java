@@ -1,0 +1,77 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Wraps this layout's root LinearLayout and its one required TextView; instances are built only
+ * through bind.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicFgrsja0ActivityDrcuqw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTionbb;
+
+  private QmhtmusiccomObvetroQmhtmusicFgrsja0ActivityDrcuqw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTionbb) {
+    this.rootView = rootView;
+    this.tvTextTionbb = tvTextTionbb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicFgrsja0ActivityDrcuqw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicFgrsja0ActivityDrcuqw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches here; parent, if given, only supplies layout params, and
+    // attaching happens below on request.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_fgrsja0_activity_drcuqw22, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true, or this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicFgrsja0ActivityDrcuqw22Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing, then reports its id.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tionbb;
+      TextView tvTextTionbb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTionbb == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicFgrsja0ActivityDrcuqw22Binding((LinearLayout) rootView,
+          tvTextTionbb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicFnicrl11ActivityIhllds18Binding implements ViewBinding {
+    private final LinearLayout rootView;
+
+    public final TextView tvTextSgcnsp;
+
+    private QmhtmusiccomObvetroQmhtmusicFnicrl11ActivityIhllds18Binding(LinearLayout rootView,
+            TextView tvTextSgcnsp) {
+        this.rootView = rootView;
+        this.tvTextSgcnsp = tvTextSgcnsp;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public static QmhtmusiccomObvetroQmhtmusicFnicrl11ActivityIhllds18Binding inflate(
+            LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static QmhtmusiccomObvetroQmhtmusicFnicrl11ActivityIhllds18Binding inflate(
+            LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // The parent is passed only to supply layout params; attaching happens solely through the
+        // addView below.
+        View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_fnicrl11_activity_ihllds18, parent, false);
+        // When attachToParent is true, parent must be non-null, or addView throws a
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static QmhtmusiccomObvetroQmhtmusicFnicrl11ActivityIhllds18Binding bind(View rootView) {
+        // Breaking out of the block means the view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_sgcnsp;
+            TextView tvTextSgcnsp = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextSgcnsp == null) {
+                break missingId;
+            }
+
+            // Any layout root other than LinearLayout makes this cast throw ClassCastException.
+            return new QmhtmusiccomObvetroQmhtmusicFnicrl11ActivityIhllds18Binding((LinearLayout) rootView,
+                    tvTextSgcnsp);
+        }
+        // Reaching here means the lookup returned null; the id's resource name shows which view
+        // the layout lacks.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

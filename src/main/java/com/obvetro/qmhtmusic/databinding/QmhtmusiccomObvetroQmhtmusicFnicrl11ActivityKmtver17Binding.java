@@ -1,0 +1,67 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicFnicrl11ActivityKmtver17Binding implements ViewBinding {
+    private final LinearLayout rootView;
+
+    public final TextView tvTextOwsdhn;
+
+    private QmhtmusiccomObvetroQmhtmusicFnicrl11ActivityKmtver17Binding(LinearLayout rootView,
+            TextView tvTextOwsdhn) {
+        this.rootView = rootView;
+        this.tvTextOwsdhn = tvTextOwsdhn;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public static QmhtmusiccomObvetroQmhtmusicFnicrl11ActivityKmtver17Binding inflate(
+            LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static QmhtmusiccomObvetroQmhtmusicFnicrl11ActivityKmtver17Binding inflate(
+            LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // The parent is passed only to supply layout params; attaching happens solely through the
+        // addView below.
+        View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_fnicrl11_activity_kmtver17, parent, false);
+        // When attachToParent is true, parent must be non-null, or addView throws a
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static QmhtmusiccomObvetroQmhtmusicFnicrl11ActivityKmtver17Binding bind(View rootView) {
+        // Breaking out of the block means the view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_owsdhn;
+            TextView tvTextOwsdhn = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextOwsdhn == null) {
+                break missingId;
+            }
+
+            // Any layout root other than LinearLayout makes this cast throw ClassCastException.
+            return new QmhtmusiccomObvetroQmhtmusicFnicrl11ActivityKmtver17Binding((LinearLayout) rootView,
+                    tvTextOwsdhn);
+        }
+        // Reaching here means the lookup returned null; the id's resource name shows which view
+        // the layout lacks.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,77 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Binds one layout: a root LinearLayout holding a single required TextView. Both references are
+ * fixed at bind time.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicForlsmb38ActivitySmnnsl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLtcuxq;
+
+  private QmhtmusiccomObvetroQmhtmusicForlsmb38ActivitySmnnsl11Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLtcuxq) {
+    this.rootView = rootView;
+    this.tvTextLtcuxq = tvTextLtcuxq;
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicForlsmb38ActivitySmnnsl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicForlsmb38ActivitySmnnsl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false makes inflate return the layout's own root rather than the
+    // parent, which bind needs. Attaching is then done by hand.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_forlsmb38_activity_smnnsl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicForlsmb38ActivitySmnnsl11Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ltcuxq;
+      TextView tvTextLtcuxq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLtcuxq == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout. Any other root fails here with
+      // ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicForlsmb38ActivitySmnnsl11Binding((LinearLayout) rootView,
+          tvTextLtcuxq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

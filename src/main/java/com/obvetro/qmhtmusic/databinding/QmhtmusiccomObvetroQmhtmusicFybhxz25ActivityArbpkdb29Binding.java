@@ -1,0 +1,77 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView. Instances come
+ * only from inflate or bind.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicFybhxz25ActivityArbpkdb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAwchaf;
+
+  private QmhtmusiccomObvetroQmhtmusicFybhxz25ActivityArbpkdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAwchaf) {
+    this.rootView = rootView;
+    this.tvTextAwchaf = tvTextAwchaf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicFybhxz25ActivityArbpkdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicFybhxz25ActivityArbpkdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false returns the new root rather than the parent, so bind
+    // receives the layout root. The parent, when given, still supplies the root's layout params.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_fybhxz25_activity_arbpkdb29, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicFybhxz25ActivityArbpkdb29Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view when the lookup fails.
+    int id;
+    missingId: {
+      id = R.id.tv_text_awchaf;
+      TextView tvTextAwchaf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAwchaf == null) {
+        break missingId;
+      }
+
+      // The cast requires rootView to be this layout's LinearLayout root; any other view type
+      // throws ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicFybhxz25ActivityArbpkdb29Binding((LinearLayout) rootView,
+          tvTextAwchaf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Keeps the layout root and its single required TextView, neither null after a successful bind.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicFybhxz25ActivityWhvegm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCzwjpi;
+
+  private QmhtmusiccomObvetroQmhtmusicFybhxz25ActivityWhvegm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCzwjpi) {
+    this.rootView = rootView;
+    this.tvTextCzwjpi = tvTextCzwjpi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicFybhxz25ActivityWhvegm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicFybhxz25ActivityWhvegm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false, inflate returns the layout root rather than the parent, so bind receives that
+    // root.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_fybhxz25_activity_whvegm12, parent, false);
+    // Attaching needs a non-null parent; with null, addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicFybhxz25ActivityWhvegm12Binding bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing, so its ID can be reported.
+    int id;
+    missingId: {
+      id = R.id.tv_text_czwjpi;
+      TextView tvTextCzwjpi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCzwjpi == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException unless the root is a LinearLayout.
+      return new QmhtmusiccomObvetroQmhtmusicFybhxz25ActivityWhvegm12Binding((LinearLayout) rootView,
+          tvTextCzwjpi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Wraps the layout root and one required TextView; bind returns an instance only when both exist.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicFybhxz25ActivityWobgqz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDkgayz;
+
+  private QmhtmusiccomObvetroQmhtmusicFybhxz25ActivityWobgqz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDkgayz) {
+    this.rootView = rootView;
+    this.tvTextDkgayz = tvTextDkgayz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicFybhxz25ActivityWobgqz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicFybhxz25ActivityWobgqz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // False means the parent only supplies layout params, and inflate returns the layout root for
+    // bind.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_fybhxz25_activity_wobgqz25, parent, false);
+    // When true, parent must not be null, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicFybhxz25ActivityWobgqz25Binding bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing, so its ID can be reported.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dkgayz;
+      TextView tvTextDkgayz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDkgayz == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout makes this cast throw ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicFybhxz25ActivityWobgqz25Binding((LinearLayout) rootView,
+          tvTextDkgayz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Holds the inflated root and its one text view; only bind creates instances, so both are
+ * non-null.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicGhlzsab26ActivityPvbszx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIcmbmf;
+
+  private QmhtmusiccomObvetroQmhtmusicGhlzsab26ActivityPvbszx23Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIcmbmf) {
+    this.rootView = rootView;
+    this.tvTextIcmbmf = tvTextIcmbmf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicGhlzsab26ActivityPvbszx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicGhlzsab26ActivityPvbszx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so the parent only supplies layout params; attaching happens below.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_ghlzsab26_activity_pvbszx23, parent, false);
+    // A true flag with a null parent throws at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicGhlzsab26ActivityPvbszx23Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_icmbmf;
+      TextView tvTextIcmbmf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIcmbmf == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new QmhtmusiccomObvetroQmhtmusicGhlzsab26ActivityPvbszx23Binding((LinearLayout) rootView,
+          tvTextIcmbmf);
+    }
+    // The message carries the resource name of the missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicGilgxlb37ActivityAubgkdb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHxnbiy;
+
+  private QmhtmusiccomObvetroQmhtmusicGilgxlb37ActivityAubgkdb29Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHxnbiy) {
+    this.rootView = rootView;
+    this.tvTextHxnbiy = tvTextHxnbiy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicGilgxlb37ActivityAubgkdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params generated from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicGilgxlb37ActivityAubgkdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached so the parent only supplies layout params; attaching is done
+    // below, so bind sees the same root either way.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_gilgxlb37_activity_aubgkdb29, parent, false);
+    // attachToParent true needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicGilgxlb37ActivityAubgkdb29Binding bind(@NonNull View rootView) {
+    // Leaves the labeled block to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hxnbiy;
+      TextView tvTextHxnbiy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHxnbiy == null) {
+        break missingId;
+      }
+
+      // rootView must be this layout's LinearLayout root; any other type throws ClassCastException
+      // here.
+      return new QmhtmusiccomObvetroQmhtmusicGilgxlb37ActivityAubgkdb29Binding((LinearLayout) rootView,
+          tvTextHxnbiy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Holds the inflated root and its one required TextView. Instances come only from bind, so both
+ * fields are non-null once built.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicHaqwppb41ActivityAnzury24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYborqt;
+
+  private QmhtmusiccomObvetroQmhtmusicHaqwppb41ActivityAnzury24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYborqt) {
+    this.rootView = rootView;
+    this.tvTextYborqt = tvTextYborqt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicHaqwppb41ActivityAnzury24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicHaqwppb41ActivityAnzury24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout root itself rather than the parent, while a
+    // given parent still supplies layout params. attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_haqwppb41_activity_anzury24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicHaqwppb41ActivityAnzury24Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yborqt;
+      TextView tvTextYborqt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYborqt == null) {
+        break missingId;
+      }
+
+      // The cast needs the layout's root to be a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new QmhtmusiccomObvetroQmhtmusicHaqwppb41ActivityAnzury24Binding((LinearLayout) rootView,
+          tvTextYborqt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Holds the layout's root and its single required TextView, both fixed at construction and never
+ * null.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicHkefqub46ActivitySosvhg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOmojvj;
+
+  private QmhtmusiccomObvetroQmhtmusicHkefqub46ActivitySosvhg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOmojvj) {
+    this.rootView = rootView;
+    this.tvTextOmojvj = tvTextOmojvj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicHkefqub46ActivitySosvhg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicHkefqub46ActivitySosvhg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attach false the inflater returns the layout root itself, not parent, while parent
+    // still supplies layout params.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_hkefqub46_activity_sosvhg6, parent, false);
+    if (attachToParent) {
+      // attachToParent set to true needs a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicHkefqub46ActivitySosvhg6Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_omojvj;
+      TextView tvTextOmojvj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOmojvj == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new QmhtmusiccomObvetroQmhtmusicHkefqub46ActivitySosvhg6Binding((LinearLayout) rootView,
+          tvTextOmojvj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicJigrorb43ActivityTucxre4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKrpkbm;
+
+  private QmhtmusiccomObvetroQmhtmusicJigrorb43ActivityTucxre4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKrpkbm) {
+    this.rootView = rootView;
+    this.tvTextKrpkbm = tvTextKrpkbm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicJigrorb43ActivityTucxre4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicJigrorb43ActivityTucxre4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_jigrorb43_activity_tucxre4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicJigrorb43ActivityTucxre4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_krpkbm;
+      TextView tvTextKrpkbm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKrpkbm == null) {
+        break missingId;
+      }
+
+      return new QmhtmusiccomObvetroQmhtmusicJigrorb43ActivityTucxre4Binding((LinearLayout) rootView,
+          tvTextKrpkbm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicJoxdir17ActivityMtxuqi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEvplvn;
+
+  private QmhtmusiccomObvetroQmhtmusicJoxdir17ActivityMtxuqi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEvplvn) {
+    this.rootView = rootView;
+    this.tvTextEvplvn = tvTextEvplvn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicJoxdir17ActivityMtxuqi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicJoxdir17ActivityMtxuqi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflated root take its layout params from that parent, while
+    // attaching is left to the branch below, so the view is added at most once and never by the
+    // inflater itself.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_joxdir17_activity_mtxuqi8, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must not be null, or this call throws a
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicJoxdir17ActivityMtxuqi8Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_evplvn;
+      TextView tvTextEvplvn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEvplvn == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root element is a LinearLayout; any other root type throws a
+      // ClassCastException here.
+      return new QmhtmusiccomObvetroQmhtmusicJoxdir17ActivityMtxuqi8Binding((LinearLayout) rootView,
+          tvTextEvplvn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Wraps a layout whose root must be a LinearLayout holding one required TextView.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicJzfdvo14ActivityXcxqwk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPeiasg;
+
+  private QmhtmusiccomObvetroQmhtmusicJzfdvo14ActivityXcxqwk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPeiasg) {
+    this.rootView = rootView;
+    this.tvTextPeiasg = tvTextPeiasg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicJzfdvo14ActivityXcxqwk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicJzfdvo14ActivityXcxqwk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached; parent only supplies layout parameters, and adding happens below if
+    // requested.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_jzfdvo14_activity_xcxqwk10, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicJzfdvo14ActivityXcxqwk10Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      // Set before the lookup so the failure path can report tv_text_peiasg as the missing view.
+      id = R.id.tv_text_peiasg;
+      TextView tvTextPeiasg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPeiasg == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the inflated root is not a LinearLayout.
+      return new QmhtmusiccomObvetroQmhtmusicJzfdvo14ActivityXcxqwk10Binding((LinearLayout) rootView,
+          tvTextPeiasg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Only bind calls the private
+ * constructor, and only after the null check, so the field is never null.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicLbqahz25ActivityBmvprs18Binding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final TextView tvTextDodebk;
+
+  private QmhtmusiccomObvetroQmhtmusicLbqahz25ActivityBmvprs18Binding(LinearLayout rootView,
+      TextView tvTextDodebk) {
+    this.rootView = rootView;
+    this.tvTextDodebk = tvTextDodebk;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static QmhtmusiccomObvetroQmhtmusicLbqahz25ActivityBmvprs18Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static QmhtmusiccomObvetroQmhtmusicLbqahz25ActivityBmvprs18Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets it supply the layout params, while false defers adding the view. If
+    // attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_lbqahz25_activity_bmvprs18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static QmhtmusiccomObvetroQmhtmusicLbqahz25ActivityBmvprs18Binding bind(View rootView) {
+    // Leaving the block means a required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dodebk;
+      TextView tvTextDodebk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDodebk == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new QmhtmusiccomObvetroQmhtmusicLbqahz25ActivityBmvprs18Binding((LinearLayout) rootView,
+          tvTextDodebk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

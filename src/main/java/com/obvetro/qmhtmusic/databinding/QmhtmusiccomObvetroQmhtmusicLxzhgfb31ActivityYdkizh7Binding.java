@@ -1,0 +1,78 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Wraps the root LinearLayout and its one required TextView. Instances come only from bind, which
+ * first checks that this view exists.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicLxzhgfb31ActivityYdkizh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOshhqj;
+
+  private QmhtmusiccomObvetroQmhtmusicLxzhgfb31ActivityYdkizh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOshhqj) {
+    this.rootView = rootView;
+    this.tvTextOshhqj = tvTextOshhqj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicLxzhgfb31ActivityYdkizh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicLxzhgfb31ActivityYdkizh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false, so the parent only supplies layout params. Attaching happens below,
+    // and the root view is returned rather than the parent.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_lxzhgfb31_activity_ydkizh7,
+        parent, false);
+    // A null parent with attachToParent true throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicLxzhgfb31ActivityYdkizh7Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_oshhqj;
+      TextView tvTextOshhqj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOshhqj == null) {
+        break missingId;
+      }
+
+      // Any root that is not a LinearLayout throws ClassCastException here.
+      return new QmhtmusiccomObvetroQmhtmusicLxzhgfb31ActivityYdkizh7Binding((LinearLayout) rootView,
+          tvTextOshhqj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Instances come only from inflate or bind, so rootView and tvTextLoxjot are always set and
+ * non-null.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicMsoogl11ActivityEgtvof5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLoxjot;
+
+  private QmhtmusiccomObvetroQmhtmusicMsoogl11ActivityEgtvof5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLoxjot) {
+    this.rootView = rootView;
+    this.tvTextLoxjot = tvTextLoxjot;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicMsoogl11ActivityEgtvof5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicMsoogl11ActivityEgtvof5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never attaches here; parent only supplies layout parameters, and attaching happens
+    // separately below.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_msoogl11_activity_egtvof5, parent, false);
+    // Parent must be non-null whenever attachToParent is true, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicMsoogl11ActivityEgtvof5Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the ID of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_loxjot;
+      TextView tvTextLoxjot = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLoxjot == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicMsoogl11ActivityEgtvof5Binding((LinearLayout) rootView,
+          tvTextLoxjot);
+    }
+    // Gives a readable name such as "package:id/tv_text_loxjot" for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Holds the layout root and its one required TextView; only bind creates instances, after checking
+ * that the child exists.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicMsoogl11ActivityYlmsht19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZizzlh;
+
+  private QmhtmusiccomObvetroQmhtmusicMsoogl11ActivityYlmsht19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZizzlh) {
+    this.rootView = rootView;
+    this.tvTextZizzlh = tvTextZizzlh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicMsoogl11ActivityYlmsht19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicMsoogl11ActivityYlmsht19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false, inflate returns the layout root, not the parent, so bind gets the
+    // LinearLayout; the parent only supplies layout params.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_msoogl11_activity_ylmsht19, parent, false);
+    // attachToParent true needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicMsoogl11ActivityYlmsht19Binding bind(@NonNull View rootView) {
+    // Breaks out of the block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zizzlh;
+      TextView tvTextZizzlh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZizzlh == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new QmhtmusiccomObvetroQmhtmusicMsoogl11ActivityYlmsht19Binding((LinearLayout) rootView,
+          tvTextZizzlh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicNqhlgqb42ActivityZpvxco14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSkcwpx;
+
+  private QmhtmusiccomObvetroQmhtmusicNqhlgqb42ActivityZpvxco14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSkcwpx) {
+    this.rootView = rootView;
+    this.tvTextSkcwpx = tvTextSkcwpx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicNqhlgqb42ActivityZpvxco14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicNqhlgqb42ActivityZpvxco14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false even when attaching, because with true inflate would return the
+    // parent, not the layout root; passing parent still fits the root's layout params to it.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_nqhlgqb42_activity_zpvxco14, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicNqhlgqb42ActivityZpvxco14Binding bind(@NonNull View rootView) {
+    // Leaves the labeled block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_skcwpx;
+      TextView tvTextSkcwpx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSkcwpx == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicNqhlgqb42ActivityZpvxco14Binding((LinearLayout) rootView,
+          tvTextSkcwpx);
+    }
+    // Reports the resource name, not the raw int ID, so the missing view is readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

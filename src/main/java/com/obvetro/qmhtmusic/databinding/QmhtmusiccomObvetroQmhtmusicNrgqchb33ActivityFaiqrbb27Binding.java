@@ -1,0 +1,73 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicNrgqchb33ActivityFaiqrbb27Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGagmsj;
+
+  private QmhtmusiccomObvetroQmhtmusicNrgqchb33ActivityFaiqrbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGagmsj) {
+    this.rootView = rootView;
+    this.tvTextGagmsj = tvTextGagmsj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicNrgqchb33ActivityFaiqrbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicNrgqchb33ActivityFaiqrbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false even when attaching, because with true inflate would return the
+    // parent, not the layout root; passing parent still fits the root's layout params to it.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_nrgqchb33_activity_faiqrbb27, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicNrgqchb33ActivityFaiqrbb27Binding bind(@NonNull View rootView) {
+    // Leaves the labeled block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gagmsj;
+      TextView tvTextGagmsj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGagmsj == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicNrgqchb33ActivityFaiqrbb27Binding((LinearLayout) rootView,
+          tvTextGagmsj);
+    }
+    // Reports the resource name, not the raw int ID, so the missing view is readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

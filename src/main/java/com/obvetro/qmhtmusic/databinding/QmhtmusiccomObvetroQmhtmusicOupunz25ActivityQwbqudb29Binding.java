@@ -1,0 +1,76 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Holds the root of the layout and its one required TextView. Instances come only from inflate or
+ * bind.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicOupunz25ActivityQwbqudb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAnexth;
+
+  private QmhtmusiccomObvetroQmhtmusicOupunz25ActivityQwbqudb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAnexth) {
+    this.rootView = rootView;
+    this.tvTextAnexth = tvTextAnexth;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicOupunz25ActivityQwbqudb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicOupunz25ActivityQwbqudb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated detached, with the parent only supplying layout params. Attaching
+    // happens below, so it is never done twice.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_oupunz25_activity_qwbqudb29, parent, false);
+    // Passing true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicOupunz25ActivityQwbqudb29Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block so its resource name can be reported.
+    int id;
+    missingId: {
+      id = R.id.tv_text_anexth;
+      TextView tvTextAnexth = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAnexth == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicOupunz25ActivityQwbqudb29Binding((LinearLayout) rootView,
+          tvTextAnexth);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

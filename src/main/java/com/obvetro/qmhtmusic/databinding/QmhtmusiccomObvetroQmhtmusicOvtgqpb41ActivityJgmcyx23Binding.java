@@ -1,0 +1,73 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicOvtgqpb41ActivityJgmcyx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWbetkb;
+
+  private QmhtmusiccomObvetroQmhtmusicOvtgqpb41ActivityJgmcyx23Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWbetkb) {
+    this.rootView = rootView;
+    this.tvTextWbetkb = tvTextWbetkb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicOvtgqpb41ActivityJgmcyx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicOvtgqpb41ActivityJgmcyx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is left to the step below so the root
+    // is added at most once.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_ovtgqpb41_activity_jgmcyx23, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true, or this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicOvtgqpb41ActivityJgmcyx23Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and reaches the shared missing-view error below.
+    missingId: {
+      id = R.id.tv_text_wbetkb;
+      TextView tvTextWbetkb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWbetkb == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicOvtgqpb41ActivityJgmcyx23Binding((LinearLayout) rootView,
+          tvTextWbetkb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Holds the inflated root and its one required text view, both fixed at construction.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicPmwynjb35ActivityGujwjr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVyzjlr;
+
+  private QmhtmusiccomObvetroQmhtmusicPmwynjb35ActivityGujwjr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVyzjlr) {
+    this.rootView = rootView;
+    this.tvTextVyzjlr = tvTextVyzjlr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicPmwynjb35ActivityGujwjr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Without a parent, the root comes back detached and gets no layout params from a parent.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicPmwynjb35ActivityGujwjr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens separately below.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_pmwynjb35_activity_gujwjr17, parent, false);
+    // Passing true with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicPmwynjb35ActivityGujwjr17Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vyzjlr;
+      TextView tvTextVyzjlr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVyzjlr == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when bind receives a root that is not a LinearLayout.
+      return new QmhtmusiccomObvetroQmhtmusicPmwynjb35ActivityGujwjr17Binding((LinearLayout) rootView,
+          tvTextVyzjlr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicPxwyrkb36ActivityScyolf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHiszak;
+
+  private QmhtmusiccomObvetroQmhtmusicPxwyrkb36ActivityScyolf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHiszak) {
+    this.rootView = rootView;
+    this.tvTextHiszak = tvTextHiszak;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicPxwyrkb36ActivityScyolf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicPxwyrkb36ActivityScyolf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root's layout params are resolved against it. Attaching is
+    // left to the step below, so the view is added at most once.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_pxwyrkb36_activity_scyolf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicPxwyrkb36ActivityScyolf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hiszak;
+      TextView tvTextHiszak = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHiszak == null) {
+        // Leaves the block with id still holding the lookup that failed, so the message below
+        // names that view.
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicPxwyrkb36ActivityScyolf5Binding((LinearLayout) rootView,
+          tvTextHiszak);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicQadvxk10ActivityKmruor17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVyiwnr;
+
+  private QmhtmusiccomObvetroQmhtmusicQadvxk10ActivityKmruor17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVyiwnr) {
+    this.rootView = rootView;
+    this.tvTextVyiwnr = tvTextVyiwnr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicQadvxk10ActivityKmruor17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicQadvxk10ActivityKmruor17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_qadvxk10_activity_kmruor17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicQadvxk10ActivityKmruor17Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to the error path when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vyiwnr;
+      TextView tvTextVyiwnr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVyiwnr == null) {
+        break missingId;
+      }
+
+      return new QmhtmusiccomObvetroQmhtmusicQadvxk10ActivityKmruor17Binding((LinearLayout) rootView,
+          tvTextVyiwnr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

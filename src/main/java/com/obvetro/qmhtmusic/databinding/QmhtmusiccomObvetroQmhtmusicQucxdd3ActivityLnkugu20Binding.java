@@ -1,0 +1,75 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicQucxdd3ActivityLnkugu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDsfdan;
+
+  private QmhtmusiccomObvetroQmhtmusicQucxdd3ActivityLnkugu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDsfdan) {
+    this.rootView = rootView;
+    this.tvTextDsfdan = tvTextDsfdan;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicQucxdd3ActivityLnkugu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicQucxdd3ActivityLnkugu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply; attaching happens separately below, so
+    // only the flag decides it.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_qucxdd3_activity_lnkugu20, parent, false);
+    // When attachToParent is true, the parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicQucxdd3ActivityLnkugu20Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dsfdan;
+      TextView tvTextDsfdan = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDsfdan == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type fails this cast with a
+      // ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicQucxdd3ActivityLnkugu20Binding((LinearLayout) rootView,
+          tvTextDsfdan);
+    }
+    // Turns the numeric ID into its resource name so the error says which view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

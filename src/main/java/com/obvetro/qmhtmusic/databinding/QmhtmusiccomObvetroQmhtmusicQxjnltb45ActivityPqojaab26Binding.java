@@ -1,0 +1,76 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Binds the layout whose root is a LinearLayout holding one required TextView. Instances come only
+ * from inflate or bind.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicQxjnltb45ActivityPqojaab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNjeauh;
+
+  private QmhtmusiccomObvetroQmhtmusicQxjnltb45ActivityPqojaab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNjeauh) {
+    this.rootView = rootView;
+    this.tvTextNjeauh = tvTextNjeauh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicQxjnltb45ActivityPqojaab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicQxjnltb45ActivityPqojaab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout root, with parent only supplying layout
+    // params. Adding the root by hand keeps it as the view passed to bind.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_qxjnltb45_activity_pqojaab26, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicQxjnltb45ActivityPqojaab26Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_njeauh;
+      TextView tvTextNjeauh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNjeauh == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicQxjnltb45ActivityPqojaab26Binding((LinearLayout) rootView,
+          tvTextNjeauh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Binds the layout whose root is a LinearLayout holding one required TextView. Instances come only
+ * from inflate or bind.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicQxjnltb45ActivityQbvfidb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGmzycc;
+
+  private QmhtmusiccomObvetroQmhtmusicQxjnltb45ActivityQbvfidb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGmzycc) {
+    this.rootView = rootView;
+    this.tvTextGmzycc = tvTextGmzycc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicQxjnltb45ActivityQbvfidb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicQxjnltb45ActivityQbvfidb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout root, with parent only supplying layout
+    // params. Adding the root by hand keeps it as the view passed to bind.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_qxjnltb45_activity_qbvfidb29, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicQxjnltb45ActivityQbvfidb29Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gmzycc;
+      TextView tvTextGmzycc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGmzycc == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicQxjnltb45ActivityQbvfidb29Binding((LinearLayout) rootView,
+          tvTextGmzycc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Each instance holds a LinearLayout root and one required TextView; a binding exists only if both
+ * were found.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicRlmloi8ActivityIesdic2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFuwteb;
+
+  private QmhtmusiccomObvetroQmhtmusicRlmloi8ActivityIesdic2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFuwteb) {
+    this.rootView = rootView;
+    this.tvTextFuwteb = tvTextFuwteb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicRlmloi8ActivityIesdic2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicRlmloi8ActivityIesdic2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // False is passed so the parent only supplies layout params and the view is attached at most
+    // once, below. With attachToParent true, parent must not be null.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_rlmloi8_activity_iesdic2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicRlmloi8ActivityIesdic2Binding bind(@NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fuwteb;
+      TextView tvTextFuwteb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFuwteb == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new QmhtmusiccomObvetroQmhtmusicRlmloi8ActivityIesdic2Binding((LinearLayout) rootView,
+          tvTextFuwteb);
+    }
+    // Only reached when the lookup returned null; the message gives the missing id's resource
+    // name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, both fixed at construction.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicRspzcsb44ActivityOpuzvy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTzapje;
+
+  private QmhtmusiccomObvetroQmhtmusicRspzcsb44ActivityOpuzvy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTzapje) {
+    this.rootView = rootView;
+    this.tvTextTzapje = tvTextTzapje;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicRspzcsb44ActivityOpuzvy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicRspzcsb44ActivityOpuzvy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only to resolve the root's layout params; attaching happens separately
+    // below.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_rspzcsb44_activity_opuzvy24, parent, false);
+    if (attachToParent) {
+      // attachToParent true needs a non-null parent, else this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicRspzcsb44ActivityOpuzvy24Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tzapje;
+      TextView tvTextTzapje = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTzapje == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicRspzcsb44ActivityOpuzvy24Binding((LinearLayout) rootView,
+          tvTextTzapje);
+    }
+    // The message names the full resource, ending in "id/tv_text_tzapje".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicStiktvb47ActivityAxxidx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYtbsvv;
+
+  private QmhtmusiccomObvetroQmhtmusicStiktvb47ActivityAxxidx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYtbsvv) {
+    this.rootView = rootView;
+    this.tvTextYtbsvv = tvTextYtbsvv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicStiktvb47ActivityAxxidx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicStiktvb47ActivityAxxidx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent gives the root layout params from it; false keeps the root detached until it
+    // is added below.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_stiktvb47_activity_axxidx23, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicStiktvb47ActivityAxxidx23Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block and falls through to the throw below.
+    missingId: {
+      id = R.id.tv_text_ytbsvv;
+      TextView tvTextYtbsvv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYtbsvv == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the inflated root is not a LinearLayout.
+      return new QmhtmusiccomObvetroQmhtmusicStiktvb47ActivityAxxidx23Binding((LinearLayout) rootView,
+          tvTextYtbsvv);
+    }
+    // The message names the missing id by resource name rather than number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicStiktvb47ActivityUbpawe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHsrqfu;
+
+  private QmhtmusiccomObvetroQmhtmusicStiktvb47ActivityUbpawe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHsrqfu) {
+    this.rootView = rootView;
+    this.tvTextHsrqfu = tvTextHsrqfu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicStiktvb47ActivityUbpawe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicStiktvb47ActivityUbpawe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the call returns the layout's own root, not parent.
+    // When parent is given, it still supplies layout params for that root.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_stiktvb47_activity_ubpawe4, parent, false);
+    // attachToParent true needs a non-null parent. The root is added only after inflating.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicStiktvb47ActivityUbpawe4Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing, to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hsrqfu;
+      TextView tvTextHsrqfu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHsrqfu == null) {
+        break missingId;
+      }
+
+      // rootView must be the layout's LinearLayout root, or the cast throws ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicStiktvb47ActivityUbpawe4Binding((LinearLayout) rootView,
+          tvTextHsrqfu);
+    }
+    // Reports the full resource name rather than the bare int id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Wraps the inflated LinearLayout and its one required TextView; both are non-null once bind
+ * returns.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicSxxyocb28ActivityWmqhtw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXovhrk;
+
+  private QmhtmusiccomObvetroQmhtmusicSxxyocb28ActivityWmqhtw22Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXovhrk) {
+    this.rootView = rootView;
+    this.tvTextXovhrk = tvTextXovhrk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicSxxyocb28ActivityWmqhtw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicSxxyocb28ActivityWmqhtw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only for layout params. Attaching here would make inflate return the
+    // parent, so the view is added below and bind gets the inflated root.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_sxxyocb28_activity_wmqhtw22, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicSxxyocb28ActivityWmqhtw22Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xovhrk;
+      TextView tvTextXovhrk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXovhrk == null) {
+        break missingId;
+      }
+
+      return new QmhtmusiccomObvetroQmhtmusicSxxyocb28ActivityWmqhtw22Binding((LinearLayout) rootView,
+          tvTextXovhrk);
+    }
+    // Reached only when the TextView is missing; the error names its resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Holds the inflated root and its one required TextView. Instances come only from bind, so both
+ * fields are set whenever a binding exists.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicTnlmmh7ActivityOkodyr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUpufpk;
+
+  private QmhtmusiccomObvetroQmhtmusicTnlmmh7ActivityOkodyr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUpufpk) {
+    this.rootView = rootView;
+    this.tvTextUpufpk = tvTextUpufpk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicTnlmmh7ActivityOkodyr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicTnlmmh7ActivityOkodyr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops inflate from attaching the view, while parent still supplies layout
+    // params. Attaching happens below. If attachToParent is true and parent is null, addView
+    // throws NullPointerException.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_tnlmmh7_activity_okodyr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicTnlmmh7ActivityOkodyr17Binding bind(
+      @NonNull View rootView) {
+    // Leaving the labeled block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_upufpk;
+      TextView tvTextUpufpk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUpufpk == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new QmhtmusiccomObvetroQmhtmusicTnlmmh7ActivityOkodyr17Binding((LinearLayout) rootView,
+          tvTextUpufpk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicTnlmmh7ActivityWspicb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIpauvu;
+
+  private QmhtmusiccomObvetroQmhtmusicTnlmmh7ActivityWspicb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIpauvu) {
+    this.rootView = rootView;
+    this.tvTextIpauvu = tvTextIpauvu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicTnlmmh7ActivityWspicb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicTnlmmh7ActivityWspicb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false makes the parent supply only layout params. Attaching
+    // happens below, so parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_tnlmmh7_activity_wspicb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicTnlmmh7ActivityWspicb1Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the text view was not found. Only then does control reach
+    // the throw, which names the missing ID.
+    missingId: {
+      id = R.id.tv_text_ipauvu;
+      TextView tvTextIpauvu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIpauvu == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicTnlmmh7ActivityWspicb1Binding((LinearLayout) rootView,
+          tvTextIpauvu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

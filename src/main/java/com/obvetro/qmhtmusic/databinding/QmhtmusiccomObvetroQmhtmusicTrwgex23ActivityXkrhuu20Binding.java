@@ -1,0 +1,74 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicTrwgex23ActivityXkrhuu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDgsfhq;
+
+  private QmhtmusiccomObvetroQmhtmusicTrwgex23ActivityXkrhuu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDgsfhq) {
+    this.rootView = rootView;
+    this.tvTextDgsfhq = tvTextDgsfhq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicTrwgex23ActivityXkrhuu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicTrwgex23ActivityXkrhuu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false returns the layout's own root, which bind() needs; parent, if given, only
+    // supplies layout params. Attaching happens below, so attachToParent true with a null parent
+    // fails at addView.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_trwgex23_activity_xkrhuu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicTrwgex23ActivityXkrhuu20Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dgsfhq;
+      TextView tvTextDgsfhq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDgsfhq == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; any other root type makes this cast throw
+      // ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicTrwgex23ActivityXkrhuu20Binding((LinearLayout) rootView,
+          tvTextDgsfhq);
+    }
+    // id still holds the lookup that failed, so the message names that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicTvgpru20ActivityFwvgmw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOpykny;
+
+  private QmhtmusiccomObvetroQmhtmusicTvgpru20ActivityFwvgmw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOpykny) {
+    this.rootView = rootView;
+    this.tvTextOpykny = tvTextOpykny;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicTvgpru20ActivityFwvgmw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicTvgpru20ActivityFwvgmw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false lets the root get layout params for it, while adding is
+    // left to attachToParent.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_tvgpru20_activity_fwvgmw22, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicTvgpru20ActivityFwvgmw22Binding bind(@NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_opykny;
+      TextView tvTextOpykny = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOpykny == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException unless the layout's root is a LinearLayout.
+      return new QmhtmusiccomObvetroQmhtmusicTvgpru20ActivityFwvgmw22Binding((LinearLayout) rootView,
+          tvTextOpykny);
+    }
+    // The message names the missing view by resource name rather than raw ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Instances come only from bind, which
+ * checks that the child exists first.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicTwqfmfb31ActivityLeaesab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWqnooy;
+
+  private QmhtmusiccomObvetroQmhtmusicTwqfmfb31ActivityLeaesab26Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWqnooy) {
+    this.rootView = rootView;
+    this.tvTextWqnooy = tvTextWqnooy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicTwqfmfb31ActivityLeaesab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes have nothing to resolve against and are
+    // dropped.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicTwqfmfb31ActivityLeaesab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets it supply layout params without attaching, so root is the
+    // inflated view and not parent.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_twqfmfb31_activity_leaesab26, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicTwqfmfb31ActivityLeaesab26Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wqnooy;
+      TextView tvTextWqnooy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWqnooy == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new QmhtmusiccomObvetroQmhtmusicTwqfmfb31ActivityLeaesab26Binding((LinearLayout) rootView,
+          tvTextWqnooy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicUaiwur17ActivityWjtnwb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNzfpck;
+
+  private QmhtmusiccomObvetroQmhtmusicUaiwur17ActivityWjtnwb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNzfpck) {
+    this.rootView = rootView;
+    this.tvTextNzfpck = tvTextNzfpck;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicUaiwur17ActivityWjtnwb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicUaiwur17ActivityWjtnwb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attach set to false, inflate returns the inflated root instead of the parent, so bind
+    // always receives this layout's own root. Any attaching is done by hand below.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_uaiwur17_activity_wjtnwb1, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicUaiwur17ActivityWjtnwb1Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nzfpck;
+      TextView tvTextNzfpck = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNzfpck == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; another root type fails this cast with
+      // ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicUaiwur17ActivityWjtnwb1Binding((LinearLayout) rootView,
+          tvTextNzfpck);
+    }
+    // The exception message names the child's resource, which makes the missing id readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

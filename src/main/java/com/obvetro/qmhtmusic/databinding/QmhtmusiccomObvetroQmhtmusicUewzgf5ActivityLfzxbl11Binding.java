@@ -1,0 +1,75 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView. Only bind
+ * builds instances, so both fields are never null.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicUewzgf5ActivityLfzxbl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKziemh;
+
+  private QmhtmusiccomObvetroQmhtmusicUewzgf5ActivityLfzxbl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKziemh) {
+    this.rootView = rootView;
+    this.tvTextKziemh = tvTextKziemh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicUewzgf5ActivityLfzxbl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicUewzgf5ActivityLfzxbl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached so that bind gets the new root rather than the parent. The
+    // parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_uewzgf5_activity_lfzxbl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicUewzgf5ActivityLfzxbl11Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kziemh;
+      TextView tvTextKziemh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKziemh == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException when the given root is not a LinearLayout.
+      return new QmhtmusiccomObvetroQmhtmusicUewzgf5ActivityLfzxbl11Binding((LinearLayout) rootView,
+          tvTextKziemh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

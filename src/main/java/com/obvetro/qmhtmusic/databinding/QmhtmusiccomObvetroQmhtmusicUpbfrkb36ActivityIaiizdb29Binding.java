@@ -1,0 +1,78 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView; instances come only
+ * from bind.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicUpbfrkb36ActivityIaiizdb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGnbpbw;
+
+  private QmhtmusiccomObvetroQmhtmusicUpbfrkb36ActivityIaiizdb29Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGnbpbw) {
+    this.rootView = rootView;
+    this.tvTextGnbpbw = tvTextGnbpbw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicUpbfrkb36ActivityIaiizdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicUpbfrkb36ActivityIaiizdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach set to false lets the root get layout params from parent, while
+    // attaching is left to the step below.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_upbfrkb36_activity_iaiizdb29, parent, false);
+    // attachToParent true with a null parent throws NullPointerException from addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicUpbfrkb36ActivityIaiizdb29Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gnbpbw;
+      TextView tvTextGnbpbw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGnbpbw == null) {
+        break missingId;
+      }
+
+      return new QmhtmusiccomObvetroQmhtmusicUpbfrkb36ActivityIaiizdb29Binding((LinearLayout) rootView,
+          tvTextGnbpbw);
+    }
+    // The numeric id is turned into its package:type/name form for the message; an id unknown to
+    // these resources throws instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

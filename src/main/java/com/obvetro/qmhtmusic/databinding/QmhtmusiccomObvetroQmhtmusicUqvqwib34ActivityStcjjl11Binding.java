@@ -1,0 +1,74 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and the one TextView it must contain.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicUqvqwib34ActivityStcjjl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBxpklg;
+
+  private QmhtmusiccomObvetroQmhtmusicUqvqwib34ActivityStcjjl11Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBxpklg) {
+    this.rootView = rootView;
+    this.tvTextBxpklg = tvTextBxpklg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicUqvqwib34ActivityStcjjl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicUqvqwib34ActivityStcjjl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here, since attach is false; the root is added by
+    // hand below, so attachToParent true with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_uqvqwib34_activity_stcjjl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicUqvqwib34ActivityStcjjl11Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bxpklg;
+      TextView tvTextBxpklg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBxpklg == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the bound root is not a LinearLayout.
+      return new QmhtmusiccomObvetroQmhtmusicUqvqwib34ActivityStcjjl11Binding((LinearLayout) rootView,
+          tvTextBxpklg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Holds the layout's root and its one required TextView; instances come only from bind.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicVopwyt19ActivitySqskwx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMtsqot;
+
+  private QmhtmusiccomObvetroQmhtmusicVopwyt19ActivitySqskwx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMtsqot) {
+    this.rootView = rootView;
+    this.tvTextMtsqot = tvTextMtsqot;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicVopwyt19ActivitySqskwx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicVopwyt19ActivitySqskwx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so the result is the layout root rather than the parent; a non-null parent
+    // still supplies its layout params.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_vopwyt19_activity_sqskwx23,
+        parent, false);
+    // With a null parent, setting attachToParent throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicVopwyt19ActivitySqskwx23Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when a required view is missing, then reports its ID.
+    int id;
+    missingId: {
+      // Assigned before the lookup so the code after the block can name the missing view.
+      id = R.id.tv_text_mtsqot;
+      TextView tvTextMtsqot = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMtsqot == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless rootView is a LinearLayout.
+      return new QmhtmusiccomObvetroQmhtmusicVopwyt19ActivitySqskwx23Binding((LinearLayout) rootView,
+          tvTextMtsqot);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

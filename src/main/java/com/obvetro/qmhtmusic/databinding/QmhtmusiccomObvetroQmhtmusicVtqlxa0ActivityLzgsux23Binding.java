@@ -1,0 +1,73 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicVtqlxa0ActivityLzgsux23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYrwjan;
+
+  private QmhtmusiccomObvetroQmhtmusicVtqlxa0ActivityLzgsux23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYrwjan) {
+    this.rootView = rootView;
+    this.tvTextYrwjan = tvTextYrwjan;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicVtqlxa0ActivityLzgsux23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicVtqlxa0ActivityLzgsux23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; attaching here would make
+    // inflate return the parent, not the layout root that bind needs.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_vtqlxa0_activity_lzgsux23, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicVtqlxa0ActivityLzgsux23Binding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yrwjan;
+      TextView tvTextYrwjan = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYrwjan == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout; any other root type throws ClassCastException here.
+      return new QmhtmusiccomObvetroQmhtmusicVtqlxa0ActivityLzgsux23Binding((LinearLayout) rootView,
+          tvTextYrwjan);
+    }
+    // Reached only after a failed lookup, so the message names the resource rather than a raw int.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

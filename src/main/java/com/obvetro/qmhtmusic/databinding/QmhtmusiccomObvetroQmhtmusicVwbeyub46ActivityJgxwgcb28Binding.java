@@ -1,0 +1,76 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Binds a LinearLayout root and its one required TextView, tvTextPgatsv; bind() returns an
+ * instance only when that view is found.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicVwbeyub46ActivityJgxwgcb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPgatsv;
+
+  private QmhtmusiccomObvetroQmhtmusicVwbeyub46ActivityJgxwgcb28Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPgatsv) {
+    this.rootView = rootView;
+    this.tvTextPgatsv = tvTextPgatsv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicVwbeyub46ActivityJgxwgcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicVwbeyub46ActivityJgxwgcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets parent supply layout params without attaching; attaching happens below,
+    // and only when attachToParent is true.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_vwbeyub46_activity_jgxwgcb28, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, parent must not be null, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicVwbeyub46ActivityJgxwgcb28Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pgatsv;
+      TextView tvTextPgatsv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPgatsv == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new QmhtmusiccomObvetroQmhtmusicVwbeyub46ActivityJgxwgcb28Binding((LinearLayout) rootView,
+          tvTextPgatsv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicVyrlrab26ActivityEwqppe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLzwyez;
+
+  private QmhtmusiccomObvetroQmhtmusicVyrlrab26ActivityEwqppe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLzwyez) {
+    this.rootView = rootView;
+    this.tvTextLzwyez = tvTextLzwyez;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicVyrlrab26ActivityEwqppe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Null parent: the root gets no parent layout params and stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicVyrlrab26ActivityEwqppe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated against the parent only for its layout params; attaching happens below, so bind
+    // gets the layout root and not the parent.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_vyrlrab26_activity_ewqppe4, parent, false);
+    if (attachToParent) {
+      // attachToParent true needs a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicVyrlrab26ActivityEwqppe4Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lzwyez;
+      TextView tvTextLzwyez = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLzwyez == null) {
+        break missingId;
+      }
+
+      // rootView must be this layout's LinearLayout root, or the cast throws ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicVyrlrab26ActivityEwqppe4Binding((LinearLayout) rootView,
+          tvTextLzwyez);
+    }
+    // Yields a name such as "com.obvetro.qmhtmusic:id/tv_text_lzwyez" for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicWifplxb49ActivityQygnbh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHzvkpf;
+
+  private QmhtmusiccomObvetroQmhtmusicWifplxb49ActivityQygnbh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHzvkpf) {
+    this.rootView = rootView;
+    this.tvTextHzvkpf = tvTextHzvkpf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicWifplxb49ActivityQygnbh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicWifplxb49ActivityQygnbh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only; attaching is left to the flag below.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_wifplxb49_activity_qygnbh7, parent, false);
+    // A true flag needs a non-null parent, since addView is called on it directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicWifplxb49ActivityQygnbh7Binding bind(@NonNull View rootView) {
+    // Leaves the block and reports the missing view when the lookup fails.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hzvkpf;
+      TextView tvTextHzvkpf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHzvkpf == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicWifplxb49ActivityQygnbh7Binding((LinearLayout) rootView,
+          tvTextHzvkpf);
+    }
+    // The resource name, not the raw int, goes into the message to identify the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

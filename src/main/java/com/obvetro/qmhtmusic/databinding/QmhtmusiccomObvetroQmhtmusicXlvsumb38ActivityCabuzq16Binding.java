@@ -1,0 +1,76 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Holds the views of one inflated layout. The root must be a LinearLayout and the text view must
+ * be present, or bind throws.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicXlvsumb38ActivityCabuzq16Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextZykzwi;
+
+    private QmhtmusiccomObvetroQmhtmusicXlvsumb38ActivityCabuzq16Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextZykzwi) {
+        this.rootView = rootView;
+        this.tvTextZykzwi = tvTextZykzwi;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static QmhtmusiccomObvetroQmhtmusicXlvsumb38ActivityCabuzq16Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static QmhtmusiccomObvetroQmhtmusicXlvsumb38ActivityCabuzq16Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is passed only so the root gets layout params from it. Passing true here
+        // would make inflate return the parent instead of the root.
+        View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_xlvsumb38_activity_cabuzq16, parent, false);
+        if (attachToParent) {
+            // With attachToParent true the parent must be non-null, or this call throws.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static QmhtmusiccomObvetroQmhtmusicXlvsumb38ActivityCabuzq16Binding bind(@NonNull View rootView) {
+        // Breaks out to the error below when the required view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_zykzwi;
+            TextView tvTextZykzwi = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextZykzwi == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if the given root is not a LinearLayout.
+            return new QmhtmusiccomObvetroQmhtmusicXlvsumb38ActivityCabuzq16Binding((LinearLayout) rootView,
+                    tvTextZykzwi);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

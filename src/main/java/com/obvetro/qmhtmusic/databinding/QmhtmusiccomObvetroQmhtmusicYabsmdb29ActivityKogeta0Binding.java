@@ -1,0 +1,76 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicYabsmdb29ActivityKogeta0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJtxvwi;
+
+  private QmhtmusiccomObvetroQmhtmusicYabsmdb29ActivityKogeta0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJtxvwi) {
+    this.rootView = rootView;
+    this.tvTextJtxvwi = tvTextJtxvwi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicYabsmdb29ActivityKogeta0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent is given, so the layout's root gets no LayoutParams from its layout attributes;
+    // whoever adds the returned root to a container must supply them.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicYabsmdb29ActivityKogeta0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is never told to attach, so the parent only shapes the root's LayoutParams, and
+    // attaching happens in the step below. Passing true for attachToParent requires a non-null
+    // parent.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_yabsmdb29_activity_kogeta0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicYabsmdb29ActivityKogeta0Binding bind(
+      @NonNull View rootView) {
+    // Looks up the required child view; throws with its resource name if it is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jtxvwi;
+      TextView tvTextJtxvwi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJtxvwi == null) {
+        break missingId;
+      }
+
+      // This line is reached only once the child is found. The root must be a LinearLayout, or
+      // this cast throws ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicYabsmdb29ActivityKogeta0Binding((LinearLayout) rootView,
+          tvTextJtxvwi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

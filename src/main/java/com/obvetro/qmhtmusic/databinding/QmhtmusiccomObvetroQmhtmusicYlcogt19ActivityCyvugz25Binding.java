@@ -1,0 +1,76 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Holds the root and its one required TextView; both are looked up once in bind and never
+ * reassigned.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicYlcogt19ActivityCyvugz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYdnufb;
+
+  private QmhtmusiccomObvetroQmhtmusicYlcogt19ActivityCyvugz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYdnufb) {
+    this.rootView = rootView;
+    this.tvTextYdnufb = tvTextYdnufb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicYlcogt19ActivityCyvugz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicYlcogt19ActivityCyvugz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here, so the parent only supplies layout params; attachToParent true
+    // needs a non-null parent for the next step.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_ylcogt19_activity_cyvugz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicYlcogt19ActivityCyvugz25Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ydnufb;
+      TextView tvTextYdnufb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYdnufb == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root view is a LinearLayout.
+      return new QmhtmusiccomObvetroQmhtmusicYlcogt19ActivityCyvugz25Binding((LinearLayout) rootView,
+          tvTextYdnufb);
+    }
+    // Reached only when tvTextYdnufb is missing; the resource name of its ID goes into the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

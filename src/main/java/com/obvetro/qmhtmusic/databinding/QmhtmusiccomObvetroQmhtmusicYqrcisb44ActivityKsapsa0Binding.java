@@ -1,0 +1,75 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Holds the views of one layout; the root must be a LinearLayout with a TextView child.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicYqrcisb44ActivityKsapsa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHtoabf;
+
+  private QmhtmusiccomObvetroQmhtmusicYqrcisb44ActivityKsapsa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHtoabf) {
+    this.rootView = rootView;
+    this.tvTextHtoabf = tvTextHtoabf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicYqrcisb44ActivityKsapsa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicYqrcisb44ActivityKsapsa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so parent only supplies layout params; adding happens below, so
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_yqrcisb44_activity_ksapsa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicYqrcisb44ActivityKsapsa0Binding bind(@NonNull View rootView) {
+    // Leaves the labelled block when the required view is missing.
+    int id;
+    // id lives outside the block so the throw below can name the lookup that failed.
+    missingId: {
+      id = R.id.tv_text_htoabf;
+      TextView tvTextHtoabf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHtoabf == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new QmhtmusiccomObvetroQmhtmusicYqrcisb44ActivityKsapsa0Binding((LinearLayout) rootView,
+          tvTextHtoabf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivityLntoic2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRnqevn;
+
+  private QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivityLntoic2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRnqevn) {
+    this.rootView = rootView;
+    this.tvTextRnqevn = tvTextRnqevn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivityLntoic2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivityLntoic2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params. Attaching is done below by
+    // hand, so a true attachToParent with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_zoddjlb37_activity_lntoic2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivityLntoic2Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rnqevn;
+      TextView tvTextRnqevn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRnqevn == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast with a
+      // ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivityLntoic2Binding((LinearLayout) rootView,
+          tvTextRnqevn);
+    }
+    // Turns the numeric ID into its resource name so the error says which view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

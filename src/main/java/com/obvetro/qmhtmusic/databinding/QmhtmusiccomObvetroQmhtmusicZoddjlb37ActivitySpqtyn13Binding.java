@@ -1,0 +1,77 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+/**
+ * Holds the views of one inflated layout; instances come only from inflate or bind, since the
+ * constructor is private.
+ */
+public final class QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivitySpqtyn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXmpmjs;
+
+  private QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivitySpqtyn13Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXmpmjs) {
+    this.rootView = rootView;
+    this.tvTextXmpmjs = tvTextXmpmjs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivitySpqtyn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivitySpqtyn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false returns the layout's own root rather than the parent, so
+    // bind receives the LinearLayout it expects; attaching is done by hand below.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_zoddjlb37_activity_spqtyn13, parent, false);
+    // Passing true with a null parent throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivitySpqtyn13Binding bind(@NonNull View rootView) {
+    // Looks up the required child view; a missing one falls through to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xmpmjs;
+      TextView tvTextXmpmjs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXmpmjs == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root element is a LinearLayout; any other root type fails
+      // with ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivitySpqtyn13Binding((LinearLayout) rootView,
+          tvTextXmpmjs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicZvkmcw22ActivityIoowkj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZuhejj;
+
+  private QmhtmusiccomObvetroQmhtmusicZvkmcw22ActivityIoowkj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZuhejj) {
+    this.rootView = rootView;
+    this.tvTextZuhejj = tvTextZuhejj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicZvkmcw22ActivityIoowkj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicZvkmcw22ActivityIoowkj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed with attach set to false so the inflater can build layout params from
+    // it without adding the view. The addView below is then the only place the view is attached.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_zvkmcw22_activity_ioowkj9, parent, false);
+    // If attachToParent is true and parent is null, this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicZvkmcw22ActivityIoowkj9Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zuhejj;
+      TextView tvTextZuhejj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZuhejj == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new QmhtmusiccomObvetroQmhtmusicZvkmcw22ActivityIoowkj9Binding((LinearLayout) rootView,
+          tvTextZuhejj);
+    }
+    // This is reached only when the text view is absent. The resource name makes the error message
+    // name the view instead of a bare number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.obvetro.qmhtmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvetro.qmhtmusic.R;
+
+public final class QmhtmusiccomObvetroQmhtmusicZwjbknb39ActivityFerbwn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJncgkb;
+
+  private QmhtmusiccomObvetroQmhtmusicZwjbknb39ActivityFerbwn13Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJncgkb) {
+    this.rootView = rootView;
+    this.tvTextJncgkb = tvTextJncgkb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicZwjbknb39ActivityFerbwn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicZwjbknb39ActivityFerbwn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so the inflater uses parent only to build the root's layout params, and the
+    // explicit addView below does the attaching. When attachToParent is true, parent must be
+    // non-null or addView throws.
+    View root = inflater.inflate(R.layout.qmhtmusiccom_obvetro_qmhtmusic_zwjbknb39_activity_ferbwn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QmhtmusiccomObvetroQmhtmusicZwjbknb39ActivityFerbwn13Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jncgkb;
+      TextView tvTextJncgkb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJncgkb == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root element to be a LinearLayout. Any other root type
+      // throws ClassCastException here, even though the child view was found.
+      return new QmhtmusiccomObvetroQmhtmusicZwjbknb39ActivityFerbwn13Binding((LinearLayout) rootView, tvTextJncgkb);
+    }
+    // id still holds the id whose lookup failed, so the message names the exact view that is
+    // missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
