@@ -38,14 +38,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import o6.c_2;
-import o6.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import event.BusEvent;
 
-import progress.PlayProgressEvent;
+import playback.PlayProgressEvent;
 
 /**
  * Plays one track at a time from the shared order list. currentIndex is meant to track
@@ -84,7 +84,7 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
      */
     public static final int STATUS_PLAYING = 0;
     /**
-     * Returned by indexOfMusic when the track is not in the order list.
+     * Returned by indexOfMusic only for a null or empty list; a missing track gets the last index.
      */
     public static final int INDEX_INVALID = -1;
     public static final int STATUS_PAUSED = 1;
@@ -104,7 +104,7 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
                 // Before preparation the duration can be zero or negative, so such readings are
                 // dropped instead of published.
                 if (duration > 0 && current >= 0) {
-                    PlayProgressLiveData.getInstance().update(new PlayProgressEvent(duration, current));
+                    PlayProgressLiveData.getInstance().setProgress(new PlayProgressEvent(duration, current));
                 }
                 sendEmptyMessageDelayed(0, 500);
             }
@@ -114,7 +114,7 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
     @Override
     public void onCreate() {
         super.onCreate();
-        c_2.f().v(this);
+        EventBus.getDefault().register(this);
     }
 
     @Nullable
@@ -124,7 +124,7 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
         return null;
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveBusEvent(BusEvent event) {
 
         if (event == null) {
@@ -156,7 +156,7 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
                     MusicOrderListLiveData.getInstance().getValue().add(musicBean);
                     // The list above changes right away; the database write is submitted as a
                     // separate task.
-                    ThreadUtils.f0().submit(new Runnable() {
+                    ThreadUtils.getExecutorService().submit(new Runnable() {
                         @Override
                         public void run() {
                             MusicDatabase.getInstance().musicDao().insert(musicBean);
@@ -246,7 +246,7 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
      */
     public void pausePlayback() {
         mediaPlayer.pause();
-        PlayStatusLiveData.getInstance().update(1);
+        PlayStatusLiveData.getInstance().setPlayStatus(1);
         stopProgressUpdates();
     }
 
@@ -265,7 +265,7 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
         }
         // 确保歌曲在播放列表中
         int index = MusicOrderListLiveData.getInstance().indexOfMusic(currentMusic);
-        if (index == INDEX_INVALID) {
+        if (index == INDEX_INVALID || !MusicOrderListLiveData.getInstance().getValue().get(index).equals(currentMusic)) {
             // 如果不在列表中，添加到列表
             if (MusicOrderListLiveData.getInstance().getValue() == null) {
                 List<MusicBean> list = new ArrayList<>();
@@ -538,10 +538,10 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
 
         // 发送状态更新
         if (PlayStatusLiveData.getInstance().getValue() != 0) {
-            PlayStatusLiveData.getInstance().update(0);
+            PlayStatusLiveData.getInstance().setPlayStatus(0);
         }
         if (PlayingMusicLiveData.getInstance().getValue() == null || !this.currentMusic.equals(PlayingMusicLiveData.getInstance().getValue())) {
-            PlayingMusicLiveData.getInstance().update(currentMusic);
+            PlayingMusicLiveData.getInstance().setPlayingMusic(currentMusic);
         }
 
     }

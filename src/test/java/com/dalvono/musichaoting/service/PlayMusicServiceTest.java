@@ -1,0 +1,196 @@
+package com.dalvono.musichaoting.service;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentUris;
+import android.content.Intent;
+import android.provider.MediaStore;
+
+import com.dalvono.musichaoting.database.MusicRows;
+import com.dalvono.musichaoting.database.bean.MusicBean;
+import com.dalvono.musichaoting.livedata.AllLocalMusicListLiveData;
+import com.dalvono.musichaoting.livedata.MusicOrderListLiveData;
+import com.dalvono.musichaoting.livedata.PlayProgressLiveData;
+import com.dalvono.musichaoting.livedata.PlayStatusLiveData;
+import com.dalvono.musichaoting.livedata.PlayingMusicLiveData;
+
+import event.BusEvent;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.util.DataSource;
+
+import playback.PlayProgressEvent;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayMusicServiceTest {
+
+    private static final int DURATION = 240000;
+    private final MusicBean a = track(1, "a");
+    private final MusicBean b = track(2, "b");
+    private final MusicBean c = track(3, "c");
+    private final List<PlayMusicService> services = new ArrayList<>();
+
+    @After
+    public void tearDown() throws Exception {
+        services.forEach(EventBus.getDefault()::unregister);
+        PlayMusicService.progressHandler.removeCallbacksAndMessages(null);
+        if (PlayMusicService.mediaPlayer != null) {
+            PlayMusicService.mediaPlayer.release();
+            PlayMusicService.mediaPlayer = null;
+        }
+        MusicRows.reset();
+        MusicOrderListLiveData.getInstance().setMusicList(null);
+        AllLocalMusicListLiveData.getInstance().setMusicList(null);
+        PlayStatusLiveData.getInstance().setPlayStatus(-1);
+        PlayingMusicLiveData.getInstance().setPlayingMusic(null);
+        PlayProgressLiveData.getInstance().setProgress(null);
+        ShadowMediaPlayer.resetStaticState();
+        DataSource.reset();
+    }
+
+    /** A songType-0 track whose MediaStore URI the player can open. */
+    private static MusicBean track(long id, String name) {
+        MusicBean m = new MusicBean();
+        m.id = id;
+        m.songUrl = "/music/" + name + ".mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id)),
+                new MediaInfo(DURATION, 0));
+        return m;
+    }
+
+    private PlayMusicService start(Intent intent) {
+        PlayMusicService service = Robolectric.buildService(PlayMusicService.class, intent)
+                .create().startCommand(0, 1).get();
+        services.add(service);
+        return service;
+    }
+
+    private static void post(int type, Object data) {
+        EventBus.getDefault().post(new BusEvent(type, data));
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static void order(MusicBean... musics) {
+        MusicOrderListLiveData.getInstance().setMusicList(new ArrayList<>(Arrays.asList(musics)));
+    }
+
+    private static void assertPlaying(MusicBean music) {
+        assertEquals(music, PlayingMusicLiveData.getInstance().getValue());
+        assertEquals(0, (int) PlayStatusLiveData.getInstance().getValue());
+        assertTrue(PlayMusicService.getMediaPlayer().isPlaying());
+    }
+
+    @Test
+    public void startPlaysExtraThenOrderListThenLocalList() {
+        order(a, b);
+        PlayMusicService service = start(new Intent().putExtra("musicbean", c));
+        assertEquals(Arrays.asList(a, b, c), MusicOrderListLiveData.getInstance().getValue());
+        assertEquals(2, service.getCurrentIndex());
+        assertPlaying(c);
+
+        order(b, a);
+        assertEquals(0, start(new Intent()).getCurrentIndex());
+        assertPlaying(b);
+
+        MusicOrderListLiveData.getInstance().setMusicList(null);
+        AllLocalMusicListLiveData.getInstance().setMusicList(Arrays.asList(c, a));
+        assertEquals(0, start(new Intent()).getCurrentIndex());
+        assertEquals(Arrays.asList(c), MusicOrderListLiveData.getInstance().getValue());
+        assertPlaying(c);
+    }
+
+    @Test
+    public void playAppendsOnceAndPauseResumeKeepThePlayer() throws Exception {
+        start(new Intent());
+        assertNull(PlayMusicService.getMediaPlayer());
+        post(0, a);
+        assertEquals(Arrays.asList(a), MusicOrderListLiveData.getInstance().getValue());
+        assertTrue(a.sheetTime > 0);
+        assertEquals(1, MusicRows.userSheet(a.songUrl));
+        assertPlaying(a);
+        assertTrue(PlayMusicService.progressHandler.hasMessages(0));
+
+        Object player = PlayMusicService.getMediaPlayer();
+        post(3, null);
+        assertEquals(1, (int) PlayStatusLiveData.getInstance().getValue());
+        assertFalse(PlayMusicService.getMediaPlayer().isPlaying());
+        assertFalse(PlayMusicService.progressHandler.hasMessages(0));
+        post(4, null);
+        assertPlaying(a);
+        assertTrue(PlayMusicService.progressHandler.hasMessages(0));
+
+        post(3, null);
+        MusicBean same = track(9, "a");
+        post(0, same);
+        assertSame(player, PlayMusicService.getMediaPlayer());
+        assertEquals(1, MusicOrderListLiveData.getInstance().getValue().size());
+        assertPlaying(a);
+    }
+
+    @Test
+    public void nextAndPreviousWrapAndNextPassesNegativeIds() {
+        MusicBean negative = track(-5, "negative");
+        order(a, negative, b);
+        PlayMusicService service = start(new Intent().putExtra("musicbean", a));
+        post(2, null);
+        assertEquals(2, service.getCurrentIndex());
+        assertPlaying(b);
+        post(2, null);
+        assertEquals(0, service.getCurrentIndex());
+        assertPlaying(a);
+        post(1, null);
+        assertEquals(2, service.getCurrentIndex());
+        assertPlaying(b);
+    }
+
+    @Test
+    public void completionRepeatsOneOrAdvancesInSequence() {
+        order(a, b);
+        PlayMusicService service = start(new Intent().putExtra("musicbean", a));
+        Object first = PlayMusicService.getMediaPlayer();
+        post(6, PlayMusicService.MODE_REPEAT_ONE);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(DURATION + 100));
+        assertEquals(0, service.getCurrentIndex());
+        assertNotSame(first, PlayMusicService.getMediaPlayer());
+        assertPlaying(a);
+
+        post(6, PlayMusicService.MODE_SEQUENCE);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(DURATION + 100));
+        assertEquals(1, service.getCurrentIndex());
+        assertPlaying(b);
+    }
+
+    @Test
+    public void progressIsPublishedAndSeekGoesToPercent() {
+        start(new Intent().putExtra("musicbean", a));
+        assertNull(PlayProgressLiveData.getInstance().getValue());
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
+        PlayProgressEvent progress = PlayProgressLiveData.getInstance().getValue();
+        assertEquals(DURATION, progress.duration);
+        assertEquals(500, progress.current);
+
+        post(7, 25);
+        assertEquals(60000, PlayMusicService.getMediaPlayer().getCurrentPosition());
+    }
+}
