@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentUris;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.provider.MediaStore;
 
 import com.dalvono.musichaoting.database.MusicRows;
@@ -26,7 +27,9 @@ import event.BusEvent;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -177,6 +180,46 @@ public class PlayMusicServiceTest {
 
         post(6, PlayMusicService.MODE_SEQUENCE);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(DURATION + 100));
+        assertEquals(1, service.getCurrentIndex());
+        assertPlaying(b);
+    }
+
+    @Test
+    public void shufflePicksAnyTrackOnSkipAndCompletion() {
+        order(a, b, c);
+        PlayMusicService service = start(new Intent().putExtra("musicbean", a));
+        post(6, PlayMusicService.MODE_SHUFFLE);
+        // Unlike sequence and repeat-one, shuffle reaches every index and sometimes stays put.
+        Set<Integer> skippedTo = new HashSet<>();
+        Set<Integer> endedTo = new HashSet<>();
+        boolean skipStayed = false;
+        boolean endStayed = false;
+        for (int i = 0; i < 60; i++) {
+            int before = service.getCurrentIndex();
+            post(2, null);
+            skippedTo.add(service.getCurrentIndex());
+            skipStayed |= before == service.getCurrentIndex();
+            before = service.getCurrentIndex();
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(DURATION + 100));
+            endedTo.add(service.getCurrentIndex());
+            endStayed |= before == service.getCurrentIndex();
+            assertPlaying(MusicOrderListLiveData.getInstance().getValue().get(service.getCurrentIndex()));
+        }
+        Set<Integer> all = new HashSet<>(Arrays.asList(0, 1, 2));
+        assertEquals(all, skippedTo);
+        assertEquals(all, endedTo);
+        assertTrue(skipStayed && endStayed);
+    }
+
+    @Test
+    public void failingTrackMovesOn() {
+        MusicBean broken = track(7, "broken");
+        ShadowMediaPlayer.getMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 7)))
+                .scheduleErrorAtOffset(1000, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        order(broken, b);
+        PlayMusicService service = start(new Intent().putExtra("musicbean", broken));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals(1, service.getCurrentIndex());
         assertPlaying(b);
     }
