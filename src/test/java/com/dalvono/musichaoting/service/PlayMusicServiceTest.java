@@ -76,10 +76,14 @@ public class PlayMusicServiceTest {
         MusicBean m = new MusicBean();
         m.id = id;
         m.songUrl = "/music/" + name + ".mp3";
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
-                ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id)),
-                new MediaInfo(DURATION, 0));
+        ShadowMediaPlayer.addMediaInfo(source(id), new MediaInfo(DURATION, 0));
         return m;
+    }
+
+    /** The MediaStore URI that getPrimaryUri builds for the id under scoped storage. */
+    private static DataSource source(long id) {
+        return DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id));
     }
 
     private PlayMusicService start(Intent intent) {
@@ -214,9 +218,7 @@ public class PlayMusicServiceTest {
     @Test
     public void failingTrackMovesOn() {
         MusicBean broken = track(7, "broken");
-        ShadowMediaPlayer.getMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
-                ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 7)))
-                .scheduleErrorAtOffset(1000, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        ShadowMediaPlayer.getMediaInfo(source(7)).scheduleErrorAtOffset(1000, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         order(broken, b);
         PlayMusicService service = start(new Intent().putExtra("musicbean", broken));
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
