@@ -33,6 +33,7 @@ public class PlayShowPicFragmentTest {
         controller.get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment).commitNow();
         ImageView icon = fragment.binding.ivShowIcon;
+        assertNotNull(icon.getDrawable());
         assertNull(icon.getAnimation());
 
         PlayStatusLiveData.getInstance().setPlayStatus(0);
