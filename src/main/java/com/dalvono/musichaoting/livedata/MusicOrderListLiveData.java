@@ -24,7 +24,9 @@ public class MusicOrderListLiveData extends MutableLiveData<List<MusicBean>> {
         }
 
         List<MusicBean> musics = new ArrayList<>();
-        musics.addAll(getValue());
+        if (getValue() != null) {
+            musics.addAll(getValue());
+        }
 
         // Observers are notified only when the list really changes; a duplicate leaves it
         // untouched.
@@ -86,7 +88,9 @@ public class MusicOrderListLiveData extends MutableLiveData<List<MusicBean>> {
         }
 
         List<MusicBean> musics = new ArrayList<>();
-        musics.addAll(getValue());
+        if (getValue() != null) {
+            musics.addAll(getValue());
+        }
 
         int index = indexOfMusic(musicBean);
         // indexOfMusic gives the last index for a missing item, so the match is checked before
