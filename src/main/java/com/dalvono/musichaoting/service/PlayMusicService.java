@@ -64,6 +64,8 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
     // 播放器对象
     public static MediaPlayer mediaPlayer;
 
+    private boolean playerPrepared;
+
     // 播放模式
     public int playMode = 0;
 
@@ -255,6 +257,15 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
                 || MusicOrderListLiveData.getInstance().getValue().isEmpty());
     }
 
+    private boolean hasPlayableEntry(boolean networkPlays) {
+        for (MusicBean music : MusicOrderListLiveData.getInstance().getValue()) {
+            if (music.id >= 0L || networkPlays && music.songType == 2) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Afterwards currentMusic is in the order list, currentIndex is its position there, and a new
      * player has replaced the old one. Play, skip and start requests all rebuild the player here.
@@ -314,6 +325,7 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
             mediaPlayer = new MediaPlayer();
         }
 
+        playerPrepared = false;
         // 设置监听器
         mediaPlayer.setOnCompletionListener(this);
         // Returning false makes MediaPlayer call the completion listener after an error, so a
@@ -376,16 +388,16 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
             currentIndex = random.nextInt(MusicOrderListLiveData.getInstance().getValue().size());
         } else {
             // 顺序播放模式
-            currentIndex = (currentIndex + 1) % MusicOrderListLiveData.getInstance().getValue().size();
+            currentIndex = Math.max(0, (currentIndex + 1) % MusicOrderListLiveData.getInstance().getValue().size());
         }
 
         currentMusic = MusicOrderListLiveData.getInstance().getValue().get(currentIndex);
 
 
-        // Entries with a negative id are passed over by recursing. A single-entry list stops here
-        // without playing.
+        // Entries with a negative id are passed over by recursing. A single-entry list, or one with
+        // no entry of non-negative id, stops here without playing.
         if (currentMusic.id < 0L) {
-            if (MusicOrderListLiveData.getInstance().getValue().size() == 1) {
+            if (MusicOrderListLiveData.getInstance().getValue().size() == 1 || !hasPlayableEntry(false)) {
                 return;
             }
             skipToNext();
@@ -428,7 +440,7 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
         currentMusic = MusicOrderListLiveData.getInstance().getValue().get(currentIndex);
         // Unlike skipToNext, this plays a negative-id entry when its songType is 2.
         if (currentMusic.id < 0L && currentMusic.songType != 2) {
-            if (size == 1) {
+            if (size == 1 || !hasPlayableEntry(true)) {
                 return;
             }
             playNextAuto();
@@ -452,7 +464,7 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
             Random random = new Random();
             currentIndex = random.nextInt(Math.abs(MusicOrderListLiveData.getInstance().getValue().size()));
         } else {
-            if (currentIndex == 0) {
+            if (currentIndex <= 0) {
                 currentIndex = MusicOrderListLiveData.getInstance().getValue().size() - 1;
             } else {
                 currentIndex--;
@@ -487,9 +499,9 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
     }
 
     /**
-     * Returns early when already playing. Otherwise it requests audio focus, then by songType
-     * loads an asset synchronously, starts an asynchronous network load, or starts the player that
-     * MediaPlayer.create prepared.
+     * Returns early when already playing. Otherwise it requests audio focus, then resumes an
+     * already prepared player or, by songType, loads an asset synchronously, starts an
+     * asynchronous network load, or starts the player that MediaPlayer.create prepared.
      */
     public final void startPlayback() {
 
@@ -507,7 +519,9 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
             }
         }, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
 
-        if (currentMusic.songType == 1) {
+        if (playerPrepared) {
+            mediaPlayer.start();
+        } else if (currentMusic.songType == 1) {
             // 从Assets播放
             try {
                 AssetManager assetManager = getAssets();
@@ -516,6 +530,7 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
                 AssetFileDescriptor afd = assetManager.openFd(currentMusic.songUrl);
                 mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
                 mediaPlayer.prepare();
+                playerPrepared = true;
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -526,6 +541,7 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
                 mediaPlayer.prepareAsync(); // 会在onPrepared中开始播放
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
         } else {
             mediaPlayer.start();
@@ -569,11 +585,18 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
     @Override
     public void onPrepared(MediaPlayer mp) {
         // 异步准备完成，开始播放
+        playerPrepared = true;
         mp.start();
     }
 
     @Override
     public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        stopProgressUpdates();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 }
