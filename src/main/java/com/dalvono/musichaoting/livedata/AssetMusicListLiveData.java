@@ -37,7 +37,9 @@ public class AssetMusicListLiveData extends MutableLiveData<List<MusicBean>> {
         // A new list is built so observers get a new reference instead of seeing the old one
         // change.
         List<MusicBean> musics = new ArrayList<>();
-        musics.addAll(getValue());
+        if (getValue() != null) {
+            musics.addAll(getValue());
+        }
 
         int index = indexOfMusic(musicBean);
         // A missing item still yields the last index, so the item there must equal the one being
