@@ -55,11 +55,20 @@ public class MusicListsTest {
         order.removeMusic(a);
         assertEquals(Arrays.asList(silent), order.getValue());
         assertEquals(0, MusicRows.userSheet(a.songUrl));
+
+        order.setMusicList(null);
+        order.addMusic(b);
+        assertEquals(Arrays.asList(b), order.getValue());
+        order.setMusicList(null);
+        order.removeMusic(b);
+        assertEquals(Arrays.asList(), order.getValue());
     }
 
     @Test
     public void localAndAssetListsRemoveOnlyTheirOwnItems() {
         AllLocalMusicListLiveData local = AllLocalMusicListLiveData.getInstance();
+        local.removeMusic(a);
+        assertEquals(Arrays.asList(), local.getValue());
         local.setMusicList(Arrays.asList(a, b));
         local.removeMusic(missing);
         assertEquals(Arrays.asList(a, b), local.getValue());
@@ -67,6 +76,8 @@ public class MusicListsTest {
         assertEquals(Arrays.asList(b), local.getValue());
 
         AssetMusicListLiveData asset = AssetMusicListLiveData.getInstance();
+        asset.removeMusic(a);
+        assertEquals(Arrays.asList(), asset.getValue());
         asset.setMusicList(Arrays.asList(a, b));
         asset.removeMusic(missing);
         assertEquals(Arrays.asList(a, b), asset.getValue());

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentUris;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.provider.MediaStore;
 
 import com.dalvono.musichaoting.database.MusicRows;
@@ -38,7 +39,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.util.DataSource;
 
@@ -153,6 +156,19 @@ public class PlayMusicServiceTest {
         assertSame(player, PlayMusicService.getMediaPlayer());
         assertEquals(1, MusicOrderListLiveData.getInstance().getValue().size());
         assertPlaying(a);
+
+        MusicBean online = track(8, "online");
+        online.songType = 2;
+        online.songUrl = "http://localhost/online.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                Uri.parse(online.songUrl)), new MediaInfo(DURATION, 0));
+        post(0, online);
+        assertPlaying(online);
+        // As on a device, a player that is already prepared refuses a second data source.
+        shadowOf(PlayMusicService.getMediaPlayer()).setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
+        post(3, null);
+        post(4, null);
+        assertPlaying(online);
     }
 
     @Test
@@ -169,6 +185,33 @@ public class PlayMusicServiceTest {
         post(1, null);
         assertEquals(2, service.getCurrentIndex());
         assertPlaying(b);
+
+        order(negative, track(-6, "other"));
+        service.skipToNext();
+        assertPlaying(b);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(DURATION + 100));
+        assertFalse(PlayMusicService.getMediaPlayer().isPlaying());
+    }
+
+    @Test
+    public void skipsBeforeAnyPlayStartAtEitherEndAndAStoppedServiceLetsGo() {
+        ServiceController<PlayMusicService> stopped =
+                Robolectric.buildService(PlayMusicService.class, new Intent()).create().startCommand(0, 1);
+        services.add(stopped.get());
+        order(a, b, c);
+        post(2, null);
+        assertEquals(0, stopped.get().getCurrentIndex());
+        assertPlaying(a);
+        stopped.destroy();
+        assertNull(PlayMusicService.getMediaPlayer());
+        assertFalse(PlayMusicService.progressHandler.hasMessages(0));
+
+        MusicOrderListLiveData.getInstance().setMusicList(null);
+        PlayMusicService service = start(new Intent());
+        order(a, b, c);
+        post(1, null);
+        assertEquals(2, service.getCurrentIndex());
+        assertPlaying(c);
     }
 
     @Test
