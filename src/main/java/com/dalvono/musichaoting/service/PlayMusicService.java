@@ -67,11 +67,10 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
     private boolean playerPrepared;
 
     // 播放模式
-    public int playMode = 0;
+    public int playMode = MODE_SEQUENCE;
 
     /**
-     * The progress poll's message code. handleMessage tests the literal 0, so the two must stay
-     * equal.
+     * The progress poll's message code.
      */
     public static final int MSG_UPDATE_PROGRESS = 0;
     /**
@@ -100,7 +99,7 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
     public static Handler progressHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(@NonNull Message msg) {
-            if (msg.what == 0) {
+            if (msg.what == MSG_UPDATE_PROGRESS) {
                 int current = getMediaPlayer().getCurrentPosition();
                 int duration = getMediaPlayer().getDuration();
                 // Before preparation the duration can be zero or negative, so such readings are
@@ -108,7 +107,7 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
                 if (duration > 0 && current >= 0) {
                     PlayProgressLiveData.getInstance().setProgress(new PlayProgressEvent(duration, current));
                 }
-                sendEmptyMessageDelayed(0, 500);
+                sendEmptyMessageDelayed(MSG_UPDATE_PROGRESS, 500);
             }
         }
     };
@@ -248,7 +247,7 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
      */
     public void pausePlayback() {
         mediaPlayer.pause();
-        PlayStatusLiveData.getInstance().setPlayStatus(1);
+        PlayStatusLiveData.getInstance().setPlayStatus(STATUS_PAUSED);
         stopProgressUpdates();
     }
 
@@ -553,8 +552,8 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
         startProgressUpdates();
 
         // 发送状态更新
-        if (PlayStatusLiveData.getInstance().getValue() != 0) {
-            PlayStatusLiveData.getInstance().setPlayStatus(0);
+        if (PlayStatusLiveData.getInstance().getValue() != STATUS_PLAYING) {
+            PlayStatusLiveData.getInstance().setPlayStatus(STATUS_PLAYING);
         }
         if (PlayingMusicLiveData.getInstance().getValue() == null || !this.currentMusic.equals(PlayingMusicLiveData.getInstance().getValue())) {
             PlayingMusicLiveData.getInstance().setPlayingMusic(currentMusic);
@@ -567,7 +566,7 @@ public class PlayMusicService extends Service implements MediaPlayer.OnPreparedL
      */
     public final void startProgressUpdates() {
         progressHandler.removeCallbacksAndMessages(null);
-        progressHandler.sendEmptyMessageDelayed(0, 500);
+        progressHandler.sendEmptyMessageDelayed(MSG_UPDATE_PROGRESS, 500);
     }
 
 
