@@ -85,8 +85,8 @@ public final class PayloadReader {
         // position 0 and limit 4, it returns array bytes 8 to 11. The buffer's position is left
         // unchanged.
         byte[] bytes = buffer.array();
-        int p = buffer.arrayOffset();
-        return Arrays.copyOfRange(bytes, p + buffer.position(), p + buffer.limit());
+        int offset = buffer.arrayOffset();
+        return Arrays.copyOfRange(bytes, offset + buffer.position(), offset + buffer.limit());
     }
 
     public static String getString(File apk, int id) {
