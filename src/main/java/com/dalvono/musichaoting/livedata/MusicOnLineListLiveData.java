@@ -14,7 +14,7 @@ import java.util.List;
 public class MusicOnLineListLiveData extends MutableLiveData<List<OnLineMusicBean>> {
 
     // Returns the position of the music, or the last position if it is not in the list
-    public int indexOfMusic(OnLineMusicBean OnLineMusicBean) {
+    public int indexOfMusic(OnLineMusicBean onLineMusicBean) {
         // -1 comes back only for a null or empty list; for [a, b, c] and a missing x the result is
         // 2, so callers check the item at that index.
         int index = -1;
@@ -23,7 +23,7 @@ public class MusicOnLineListLiveData extends MutableLiveData<List<OnLineMusicBea
         }
         for (OnLineMusicBean music : getValue()) {
             index++;
-            if (music.equals(OnLineMusicBean)) {
+            if (music.equals(onLineMusicBean)) {
                 return index;
             }
         }
