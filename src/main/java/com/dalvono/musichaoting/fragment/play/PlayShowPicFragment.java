@@ -10,6 +10,7 @@ import com.dalvono.musichaoting.R;
 import com.dalvono.musichaoting.base.BaseFragment;
 import com.dalvono.musichaoting.databinding.FragmentPlayShowPicBinding;
 import com.dalvono.musichaoting.livedata.PlayStatusLiveData;
+import com.dalvono.musichaoting.service.PlayMusicService;
 
 public class PlayShowPicFragment extends BaseFragment<FragmentPlayShowPicBinding> {
     @Override
@@ -25,7 +26,7 @@ public class PlayShowPicFragment extends BaseFragment<FragmentPlayShowPicBinding
             @Override
             public void onChanged(Integer status) {
                 // status 0 means playing: spin the cover, otherwise stop it
-                if (status == 0) {
+                if (status == PlayMusicService.STATUS_PLAYING) {
                     startCircleAnimation();
                 } else {
                     stopCircleAnimation();
@@ -51,7 +52,7 @@ public class PlayShowPicFragment extends BaseFragment<FragmentPlayShowPicBinding
         super.onResume();
         // An observer is not called again for a value it has already seen, so resume restarts the
         // spin itself when the status is still 0.
-        if (PlayStatusLiveData.getInstance().getValue() == 0) {
+        if (PlayStatusLiveData.getInstance().getValue() == PlayMusicService.STATUS_PLAYING) {
             startCircleAnimation();
         }
     }
