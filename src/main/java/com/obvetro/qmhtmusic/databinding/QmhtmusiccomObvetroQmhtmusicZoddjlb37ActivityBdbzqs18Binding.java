@@ -60,7 +60,7 @@ public final class QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivityBdbzqs18Binding 
     int id;
     missingId: {
       id = R.id.tv_text_yskdwy;
-      TextView tvTextYskdwy = ((TextView) ViewBindings.findChildViewById(rootView, id));
+      TextView tvTextYskdwy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYskdwy == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivityBiyoie4Binding i
     int id;
     missingId: {
       id = R.id.tv_text_apjwjy;
-      TextView tvTextApjwjy = ((TextView) ViewBindings.findChildViewById(rootView, id));
+      TextView tvTextApjwjy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextApjwjy == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivityCcbsxm12Binding 
     int id;
     missingId: {
       id = R.id.tv_text_uiqfss;
-      TextView tvTextUiqfss = ((TextView) ViewBindings.findChildViewById(rootView, id));
+      TextView tvTextUiqfss = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUiqfss == null) {
         break missingId;
       }

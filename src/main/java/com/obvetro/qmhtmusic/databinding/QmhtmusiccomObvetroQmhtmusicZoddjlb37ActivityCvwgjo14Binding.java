@@ -60,7 +60,7 @@ public final class QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivityCvwgjo14Binding 
     int id;
     missingId: {
       id = R.id.tv_text_xzzhpv;
-      TextView tvTextXzzhpv = ((TextView) ViewBindings.findChildViewById(rootView, id));
+      TextView tvTextXzzhpv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXzzhpv == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivityDcjcdj9Binding i
     int id;
     missingId: {
       id = R.id.tv_text_cjivub;
-      TextView tvTextCjivub = ((TextView) ViewBindings.findChildViewById(rootView, id));
+      TextView tvTextCjivub = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCjivub == null) {
         break missingId;
       }

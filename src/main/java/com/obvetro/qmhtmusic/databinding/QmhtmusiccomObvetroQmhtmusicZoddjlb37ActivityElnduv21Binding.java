@@ -60,7 +60,7 @@ public final class QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivityElnduv21Binding 
     int id;
     missingId: {
       id = R.id.tv_text_etlffr;
-      TextView tvTextEtlffr = ((TextView) ViewBindings.findChildViewById(rootView, id));
+      TextView tvTextEtlffr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEtlffr == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivityEqsdwh7Binding i
     int id;
     missingId: {
       id = R.id.tv_text_hwuxur;
-      TextView tvTextHwuxur = ((TextView) ViewBindings.findChildViewById(rootView, id));
+      TextView tvTextHwuxur = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHwuxur == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivityFpjxsx23Binding 
     int id;
     missingId: {
       id = R.id.tv_text_uptmwo;
-      TextView tvTextUptmwo = ((TextView) ViewBindings.findChildViewById(rootView, id));
+      TextView tvTextUptmwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUptmwo == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivityGczklf5Binding i
     int id;
     missingId: {
       id = R.id.tv_text_ubnyas;
-      TextView tvTextUbnyas = ((TextView) ViewBindings.findChildViewById(rootView, id));
+      TextView tvTextUbnyas = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUbnyas == null) {
         break missingId;
       }

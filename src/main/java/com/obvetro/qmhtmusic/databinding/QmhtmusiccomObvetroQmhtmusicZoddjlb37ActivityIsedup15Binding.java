@@ -60,7 +60,7 @@ public final class QmhtmusiccomObvetroQmhtmusicZoddjlb37ActivityIsedup15Binding 
     int id;
     missingId: {
       id = R.id.tv_text_yqodqw;
-      TextView tvTextYqodqw = ((TextView) ViewBindings.findChildViewById(rootView, id));
+      TextView tvTextYqodqw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYqodqw == null) {
         break missingId;
       }
