@@ -129,9 +129,8 @@ public final class DialogPrivacyBinding implements ViewBinding {
 
         // Throws ClassCastException if the view passed to bind is not a ConstraintLayout, for
         // example the root of another layout.
-        ConstraintLayout finalRootView = (ConstraintLayout) rootView;
         return new DialogPrivacyBinding(
-                finalRootView,
+                (ConstraintLayout) rootView,
                 btnAgree,
                 btnNoAgree,
                 tvContent,

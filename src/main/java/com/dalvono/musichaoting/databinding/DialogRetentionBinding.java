@@ -114,10 +114,8 @@ public final class DialogRetentionBinding implements ViewBinding {
         }
 
         // 强制转型为ConstraintLayout，与根布局一致
-        ConstraintLayout constraintRootView = (ConstraintLayout) rootView;
-
         return new DialogRetentionBinding(
-                constraintRootView,
+                (ConstraintLayout) rootView,
                 btnContinueAgree,
                 btnExit,
                 tvContent,
